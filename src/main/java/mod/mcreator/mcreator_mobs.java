@@ -1,0 +1,140 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+/**
+ * Registers a hostile mob that spawns only in mcreator_noobLand's biome. Ids 3 and 4 must stay
+ * distinct from the other mob elements.
+ */
+public class mcreator_mobs extends mobfestv2.ModElement {
+	/**
+	 * Entity id passed to registerModEntity; it must be unique within the mod.
+	 */
+	public static int mobid = 3;
+	public static int mobid2 = 4;
+	//integer id for the mob(s)
+	
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Tracking range 64, update frequency 1, velocity updates on; the two ARGB ints are the
+		// spawn egg colours.
+		EntityRegistry.registerModEntity(new ResourceLocation("mobfestv2:mobs"), Entitymobs.class, "mobs", mobid,
+				instance, 64, 1, true, 0xffffff00, 0xffff0000);
+		// If mcreator_noobLand.biome is still null when this runs, addSpawn receives a null entry,
+		// so that element must initialise first.
+		Biome[] spawnBiomes = {mcreator_noobLand.biome};
+		// Weight 20 with groups of 3 to 30; the maximum must not be below the minimum.
+		EntityRegistry.addSpawn(Entitymobs.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+	
+	@Override
+	public void registerRenderers() {
+		// Zero shadow size, and one fixed texture for every instance.
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("boomnoob.png");
+			}
+		};
+		
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		// Both armour models are swapped for plain ModelBiped instances.
+		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			@Override
+			protected void func_177177_a() {
+				field_177189_c = new ModelBiped();
+				field_177186_d = new ModelBiped();
+			}
+			
+		});
+		
+		RenderingRegistry.registerEntityRenderingHandler(Entitymobs.class, customRender);
+	}
+	
+	/**
+	 * Unlike its siblings, this mob seeks out players instead of only retaliating.
+	 */
+	public static class Entitymobs extends EntityMob {
+		public Entitymobs(World world) {
+			super(world);
+			this.func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 5;
+			// This flag is true here and in Entitymobs2, but false in Entitymobs1 and
+			// EntitymarioIce.
+			field_70178_ae = true;
+			this.func_94061_f(false);
+			
+			// Lower numbers win, so the movement goals rank wander, look, swim, leap, then panic.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			// Targeting lives in a separate task list; nearest-player targeting (5) outranks
+			// hurt-by retaliation (7).
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2D));
+			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[0]));
+		}
+		
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+		
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+		
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+		
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+		
+		@Override
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+		
+		@Override
+		protected void func_110147_ax() {
+			// super first so the base attributes exist before being overwritten.
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
+			// The guard skips the value when the lookup returns null.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+}

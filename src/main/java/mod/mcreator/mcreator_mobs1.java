@@ -1,0 +1,135 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+/**
+ * A noobLand-only mob using ids 5 and 6, which must not collide with the other elements.
+ */
+public class mcreator_mobs1 extends mobfestv2.ModElement {
+	public static int mobid = 5;
+	public static int mobid2 = 6;
+	//integer id for the mob(s)
+	
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Same range and update settings as the sibling mobs; only the name, id and egg colours
+		// differ.
+		EntityRegistry.registerModEntity(new ResourceLocation("mobfestv2:mobs1"), Entitymobs1.class, "mobs1", mobid,
+				instance, 64, 1, true, 0xffcccccc, 0xff993300);
+		// Depends on mcreator_noobLand.biome having been created before this preInit runs.
+		Biome[] spawnBiomes = {mcreator_noobLand.biome};
+		// Weight 20 with groups of 3 to 30, the same as mobs and mobs2.
+		EntityRegistry.addSpawn(Entitymobs1.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+	
+	@Override
+	public void registerRenderers() {
+		// One fixed texture for every instance, and no shadow.
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("baconhair.png");
+			}
+		};
+		
+		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		// Both armour models are replaced with plain bipeds.
+		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+			@Override
+			protected void func_177177_a() {
+				field_177189_c = new ModelBiped();
+				field_177186_d = new ModelBiped();
+			}
+			
+		});
+		
+		RenderingRegistry.registerEntityRenderingHandler(Entitymobs1.class, customRender);
+	}
+	
+	/**
+	 * A passive-until-hurt mob: it has no player-targeting task, only retaliation.
+	 */
+	public static class Entitymobs1 extends EntityMob {
+		public Entitymobs1(World world) {
+			super(world);
+
+			this.func_70105_a(0.6f, 1.8f);
+			// 15 here, compared with 5 for Entitymobs and EntitymarioIce.
+			field_70728_aV = 15;
+			field_70178_ae = false;
+			this.func_94061_f(false);
+			
+			// Lower priority numbers run in preference, so wandering outranks panic.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+		}
+		
+		@Override
+		protected Item func_146068_u() {
+			// Metadata 55 is set on the stack, but only the Item is returned, so that value is
+			// dropped.
+			return new ItemStack(Items.field_151063_bx, (int) (1), 55).func_77973_b();
+		}
+		
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+		
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+		
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+		
+		@Override
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+		
+		@Override
+		protected void func_110147_ax() {
+			// super first so the base attributes are present.
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			// Set to 1, far below the 50 used by mobs and mobs2.
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1);
+			// The guard skips the value when the lookup returns null.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+	}
+}
