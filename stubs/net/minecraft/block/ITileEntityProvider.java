@@ -1,0 +1,9 @@
+// Stands in for the game's ITileEntityProvider: a block that makes a tile entity for itself.
+package net.minecraft.block;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public interface ITileEntityProvider {
+	TileEntity func_149915_a(World world, int meta);
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's RenderManager, which the entity renderers share.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

@@ -1,0 +1,6 @@
+// Stands in for the game's IAttribute: an attribute with a default value.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	double getDefaultValue();
+}

@@ -1,0 +1,10 @@
+// Stands in for the game's EntityCreeper.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityCreeper extends EntityMob {
+	public EntityCreeper(World world) {
+		super(world);
+	}
+}

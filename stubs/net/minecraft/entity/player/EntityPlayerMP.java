@@ -1,0 +1,10 @@
+// Stands in for the game's EntityPlayerMP: a player as the server sees it.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+	public EntityPlayerMP(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,14 @@
+// Stands in for the game's ItemFood: an item that heals and saturates when eaten.
+package net.minecraft.item;
+
+public class ItemFood extends Item {
+	public final int healAmount;
+	public final float saturationModifier;
+	public final boolean isWolfsFavoriteMeat;
+
+	public ItemFood(int amount, float saturation, boolean isWolfFood) {
+		this.healAmount = amount;
+		this.saturationModifier = saturation;
+		this.isWolfsFavoriteMeat = isWolfFood;
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's DamageSource: what hurt an entity.
+package net.minecraft.util;
+
+public class DamageSource {
+}
