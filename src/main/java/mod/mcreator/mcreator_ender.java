@@ -131,6 +131,11 @@ public class mcreator_ender extends mobfestv2.ModElement {
         }
 
         @Override
+        public boolean func_82171_bF() {
+            return true;
+        }
+
+        @Override
         public void func_191986_a(float strafe, float vertical, float forward) {
             // Only the first passenger is used; entity is null when there are no passengers.
             Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
