@@ -13,12 +13,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelChicken;
@@ -28,15 +28,12 @@ import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
-import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIPanic;
-import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.player.EntityPlayer;
@@ -313,7 +310,7 @@ class ClientLoadTest {
 		ItemStack[] grid = new ItemStack[9];
 		for (int i = 0; i < 9; i++)
 			grid[i] = cells[i] instanceof Item ? new ItemStack((Item) cells[i], 1)
-					: cells[i] == null ? ItemStack.field_190927_a : new ItemStack(Blocks.field_150344_f, 1);
+					: cells[i] instanceof Block ? new ItemStack((Block) cells[i], 1) : ItemStack.field_190927_a;
 		return CraftingManager.findMatchingResult(grid);
 	}
 
@@ -321,7 +318,7 @@ class ClientLoadTest {
 	void recipesCraftFromTheirShapesOnly() {
 		Item c = Items.field_151044_h;
 		Item iron = Items.field_151042_j;
-		Object p = Blocks.field_150344_f;
+		Block p = Blocks.field_150344_f;
 		assertSame(mcreator_coalArmor.helmet, craft(c, c, c, c, null, c, null, null, null).func_77973_b());
 		assertSame(mcreator_coalArmor.body, craft(c, null, c, c, c, c, c, c, c).func_77973_b());
 		assertSame(mcreator_coalArmor.legs, craft(c, c, c, c, null, c, c, null, c).func_77973_b());
@@ -409,7 +406,7 @@ class ClientLoadTest {
 		click(new BlockPos(0, 1, 0));
 		assertEquals("3xmobfestv2:orange empty", contents(oranges));
 
-		Map<String, Object> dependencies = new HashMap<>();
+		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", 0);
 		dependencies.put("y", 0);
 		dependencies.put("z", 0);
@@ -417,7 +414,7 @@ class ClientLoadTest {
 		PrintStream stderr = System.err;
 		System.setErr(new PrintStream(err, true));
 		try {
-			mcreator_slicingProcedure.executeProcedure(new HashMap<>(dependencies));
+			mcreator_slicingProcedure.executeProcedure(dependencies);
 		} finally {
 			System.setErr(stderr);
 		}
