@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -19,9 +20,9 @@ public class mcreator_coalArmor extends mobfestv2.ModElement {
 
 	static {
 		// Durability factor 13, armour values listed feet to head as 1, 4, 5, 1, enchantability
-		// 15, no equip sound, toughness 0.1.
+		// 15, the generic equip sound, toughness 0.1.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COALARMOR", "black textures", 13,
-				new int[] { 1, 4, 5, 1 }, 15, null, (float) 0.1);
+				new int[] { 1, 4, 5, 1 }, 15, SoundEvents.field_187719_p, (float) 0.1);
 		// Render index 0 for every piece; each stack is limited to one item.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("coalarmorhelmet");
 		helmet.func_77625_d(1);

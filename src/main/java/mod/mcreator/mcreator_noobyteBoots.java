@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -21,9 +22,9 @@ public class mcreator_noobyteBoots extends mobfestv2.ModElement {
 	public static Item boots;
 
 	static {
-		// Material durability 27, protection 4, 5, 6, 2 by slot, enchantability 9, no equip sound,
+		// Material durability 27, protection 4, 5, 6, 2 by slot, enchantability 9, the generic equip sound,
 		// toughness 1.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NOOBYTEBOOTS", "greencolors", 27, new int[]{4, 5, 6, 2}, 9, null, 1.5f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NOOBYTEBOOTS", "greencolors", 27, new int[]{4, 5, 6, 2}, 9, SoundEvents.field_187719_p, 1.5f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("noobytebootshelmet");
 		// Each piece stacks to at most 1.
 		helmet.func_77625_d(1);

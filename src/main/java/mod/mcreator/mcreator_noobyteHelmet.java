@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -21,7 +22,7 @@ public class mcreator_noobyteHelmet extends mobfestv2.ModElement {
 
 	static {
 		// Durability 25, protection 2, 5, 6, 5, enchantability 9, toughness 1.3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NOOBYTEHELMET", "yellowcolors", 25, new int[]{2, 5, 6, 5}, 9, null, 1.3f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NOOBYTEHELMET", "yellowcolors", 25, new int[]{2, 5, 6, 5}, 9, SoundEvents.field_187719_p, 1.3f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("noobytehelmethelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("noobytehelmetbody");

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -22,7 +23,7 @@ public class mcreator_noobyteLeggings extends mobfestv2.ModElement {
 	static {
 		// Durability 27, protection 2, 7, 6, 2, enchantability 9, toughness 1.5; the texture name
 		// is shared with the boots material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NOOBYTELEGGINGS", "greencolors", 27, new int[]{2, 7, 6, 2}, 9, null, 1.5f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NOOBYTELEGGINGS", "greencolors", 27, new int[]{2, 7, 6, 2}, 9, SoundEvents.field_187719_p, 1.5f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("noobyteleggingshelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("noobyteleggingsbody");

@@ -40,6 +40,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -295,6 +296,9 @@ class ClientLoadTest {
 		assertArrayEquals(new int[] { 1, 4, 5, 1 }, material.damageReduction);
 		assertEquals(15, material.enchantability);
 		assertEquals(0.1f, material.toughness);
+		for (Item piece : Arrays.asList(mcreator_coalArmor.helmet, mcreator_noobyteHelmet.helmet,
+				mcreator_noobyteChestplate.body, mcreator_noobyteLeggings.legs, mcreator_noobyteBoots.boots))
+			assertSame(SoundEvents.field_187719_p, ((ItemArmor) piece).material.soundOnEquip);
 
 		assertEquals("mobfestv2:noobytebootsboots", mcreator_noobyteBoots.boots.getRegistryName().toString());
 		assertNull(mcreator_noobyteBoots.helmet.getRegistryName());
