@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -18,6 +17,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -31,8 +31,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 /**
- * Registers the ender mob, spawned in every biome and built on a plain creature base rather than a
- * hostile mob.
+ * Registers the ender mob, spawned in every biome and built on a hostile mob base.
  */
 public class mcreator_ender extends mobfestv2.ModElement {
     public static int mobid = 41;
@@ -44,8 +43,7 @@ public class mcreator_ender extends mobfestv2.ModElement {
 
         Biome[] spawnBiomes = this.allbiomes(Biome.field_185377_q);
 
-        // Uses the MONSTER category even though the class extends EntityCreature rather than
-        // EntityMob.
+        // Uses the MONSTER category, whose cap counts the class as an EntityMob.
         EntityRegistry.addSpawn(Entityender.class, 20, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
     }
 
@@ -79,10 +77,10 @@ public class mcreator_ender extends mobfestv2.ModElement {
     }
 
     /**
-     * Creature with a 0.6 by 1.8 hitbox, 5 experience, and movement that switches to rider control
+     * Mob with a 0.6 by 1.8 hitbox, 5 experience, and movement that switches to rider control
      * when ridden.
      */
-    public static class Entityender extends EntityCreature {
+    public static class Entityender extends EntityMob {
         public Entityender(World world) {
             super(world);
             this.func_70105_a(0.6F, 1.8F);

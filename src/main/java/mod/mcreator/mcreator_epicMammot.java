@@ -45,10 +45,9 @@ public class mcreator_epicMammot extends mobfestv2.ModElement {
 
         Biome[] spawnBiomes = this.allbiomes(Biome.field_185377_q);
 
-        // Weight 1 with groups of exactly one, under the AMBIENT category. That category has its
-        // own spawn cap, separate from monsters, even though the class is a hostile EntityMob
-        // type.
-        EntityRegistry.addSpawn(EntityepicMammot.class, 1, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
+        // Weight 1 with groups of exactly one, under the MONSTER category, whose cap counts this
+        // hostile EntityMob type.
+        EntityRegistry.addSpawn(EntityepicMammot.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
     }
 
     /**

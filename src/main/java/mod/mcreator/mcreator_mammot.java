@@ -30,7 +30,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 /**
- * Registers a harmless biped mob type in every biome under the ambient spawn category.
+ * Registers a harmless biped mob type in every biome under the monster spawn category.
  */
 public class mcreator_mammot extends mobfestv2.ModElement {
 	/**
@@ -46,8 +46,8 @@ public class mcreator_mammot extends mobfestv2.ModElement {
     {
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 
-		// Weight 5, always a single mob, counted against the ambient cap.
-		EntityRegistry.addSpawn(Entitymammot.class, 5 , 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);	
+		// Weight 5, always a single mob, counted against the monster cap.
+		EntityRegistry.addSpawn(Entitymammot.class, 5 , 1, 1, EnumCreatureType.MONSTER, spawnBiomes);	
 	}
 	
 	}

@@ -47,8 +47,8 @@ public class mcreator_rareMammot extends mobfestv2.ModElement {
 		
 		// The biome list is copied at this call, so biomes registered after it are not included.
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		// Weight 1 with a group size of exactly one, in the AMBIENT category.
-		EntityRegistry.addSpawn(EntityrareMammot.class, 1, 1, 1, EnumCreatureType.AMBIENT, spawnBiomes);
+		// Weight 1 with a group size of exactly one, in the MONSTER category.
+		EntityRegistry.addSpawn(EntityrareMammot.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 	
 	/**

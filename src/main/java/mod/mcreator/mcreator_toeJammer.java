@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -19,6 +18,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -85,10 +85,9 @@ public class mcreator_toeJammer extends mobfestv2.ModElement {
 				customRender);
 	}
 	/**
-	 * Extends EntityCreature, not EntityMob like the other two mobs, while still registering under
-	 * the MONSTER category.
+	 * Extends EntityMob, so the MONSTER category it registers under counts it against its cap.
 	 */
-	public static class EntitytoeJammer extends EntityCreature {
+	public static class EntitytoeJammer extends EntityMob {
 		public EntitytoeJammer(World world) {
 			super(world);
 			this.func_70105_a(0.6f, 1.8f);

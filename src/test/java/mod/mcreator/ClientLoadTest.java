@@ -153,8 +153,17 @@ class ClientLoadTest {
 		assertEquals(Arrays.asList("noobland CREATURE 20 3-30"), spawns(mcreator_noobMob.EntitynoobMob.class));
 		assertEquals(Arrays.asList("forest CREATURE 20 5-30"), spawns(mcreator_mobs3.Entitymobs3.class));
 		assertEquals("plains CREATURE 1 5-5", spawns(mcreator_lattle.Entitylattle.class).get(0));
-		assertEquals("plains AMBIENT 1 1-1", spawns(mcreator_epicMammot.EntityepicMammot.class).get(0));
+		assertEquals("plains MONSTER 1 1-1", spawns(mcreator_epicMammot.EntityepicMammot.class).get(0));
 		assertEquals(Arrays.asList(), spawns(mcreator_claySteve.EntityclaySteve.class));
+	}
+
+	@Test
+	void everyMonsterAndAmbientSpawnCountsAgainstItsCategoryCap() {
+		for (Biome biome : Biome.field_185377_q)
+			for (EnumCreatureType type : Arrays.asList(EnumCreatureType.MONSTER, EnumCreatureType.AMBIENT))
+				for (Biome.SpawnListEntry spawn : biome.func_76747_a(type))
+					assertTrue(type.func_75598_a().isAssignableFrom(spawn.field_76300_b),
+							type + " " + spawn.field_76300_b.getSimpleName());
 	}
 
 	private static String tasks(EntityAITasks tasks) {
