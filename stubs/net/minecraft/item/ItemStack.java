@@ -39,6 +39,10 @@ public final class ItemStack {
 		return count;
 	}
 
+	public int func_77976_d() {
+		return item.getItemStackLimit();
+	}
+
 	public boolean func_190926_b() {
 		return item == null || count <= 0;
 	}

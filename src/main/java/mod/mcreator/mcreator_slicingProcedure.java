@@ -38,7 +38,8 @@ public class mcreator_slicingProcedure extends mobfestv2.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// slot 0 must hold an orange, slot 1 must be empty or already hold orange slices
+		// slot 0 must hold an orange, slot 1 must be empty or already hold orange slices, and not a
+		// full stack
 		if ((((new ItemStack((new Object() {
 			// Looks up the tile entity again on every call. If the block holds no
 			// TileEntityLockableLoot or the slot is null, it returns null.
@@ -102,7 +103,10 @@ public class mcreator_slicingProcedure extends mobfestv2.ModElement {
 							}
 						}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))), (int) (1))
 								.func_77960_j() == new ItemStack(mcreator_orangeslice.block, (int) (1))
-										.func_77960_j())))) {
+										.func_77960_j())))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
+						.func_70301_a((int) (1)).func_190916_E() < new ItemStack(mcreator_orangeslice.block, (int) (1))
+								.func_77976_d()) {
 			{
 				// Slot 0 changes before slot 1 is written. Slot 1's amount is read after this,
 				// which is unaffected because it is a different slot.

@@ -415,6 +415,10 @@ class ClientLoadTest {
 				new ItemStack(Items.field_151044_h, 1));
 		click(pos);
 		assertEquals("3xmobfestv2:orange 1xminecraft:coal", contents(coalOut));
+		TileEntityLockableLoot full = slicerAt(pos, new ItemStack(mcreator_orange.block, 3),
+				new ItemStack(mcreator_orangeslice.block, 64));
+		click(pos);
+		assertEquals("3xmobfestv2:orange 64xmobfestv2:orangeslice", contents(full));
 		TileEntityLockableLoot oranges = slicerAt(pos, new ItemStack(mcreator_orange.block, 3), ItemStack.field_190927_a);
 		click(new BlockPos(0, 1, 0));
 		assertEquals("3xmobfestv2:orange empty", contents(oranges));
