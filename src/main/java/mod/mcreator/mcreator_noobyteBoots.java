@@ -22,8 +22,8 @@ public class mcreator_noobyteBoots extends mobfestv2.ModElement {
 	public static Item boots;
 
 	static {
-		// Material durability 27, protection 4, 5, 6, 2 by slot, enchantability 9, the generic equip sound,
-		// toughness 1.5.
+		// Material durability 27, protection 4, 5, 6, 2 by slot, enchantability 9, the generic equip
+		// sound, toughness 1.5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NOOBYTEBOOTS", "greencolors", 27, new int[]{4, 5, 6, 2}, 9, SoundEvents.field_187719_p, 1.5f);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("noobytebootshelmet");
 		// Each piece stacks to at most 1.
