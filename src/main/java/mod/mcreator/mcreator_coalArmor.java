@@ -22,7 +22,7 @@ public class mcreator_coalArmor extends mobfestv2.ModElement {
 		// Durability factor 13, armour values listed feet to head as 1, 4, 5, 1, enchantability
 		// 15, the generic equip sound, toughness 0.1.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COALARMOR", "black textures", 13,
-				new int[] { 1, 4, 5, 1 }, 15, SoundEvents.field_187719_p, (float) 0.1);
+				new int[] { 1, 4, 5, 1 }, 15, SoundEvents.field_187719_p, 0.1f);
 		// Render index 0 for every piece; each stack is limited to one item.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("coalarmorhelmet");
 		helmet.func_77625_d(1);

@@ -13,15 +13,15 @@ public class mcreator_coalArmor1 extends mobfestv2.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The helmet uses five coal in a cap shape, with the middle of row two and all of row
 		// three left empty.
-		ItemStack recStack = new ItemStack(mcreator_coalArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_coalArmor.helmet, 1);
 		// Grid digits are only symbol keys; a space is an empty slot and has no mapping.
 		Object[] recipe = new Object[] { "012", "3 5", "   ", '0',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))),
-				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))),
-				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)),
 				'5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("mobfestv2:coalarmor1"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

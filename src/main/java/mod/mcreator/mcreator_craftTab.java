@@ -15,7 +15,7 @@ public class mcreator_craftTab extends mobfestv2.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_slicerBlock.block, (int) (1));
+			return new ItemStack(mcreator_slicerBlock.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -101,15 +101,15 @@ public class mcreator_ender extends mobfestv2.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected float func_70599_aP() {
@@ -136,7 +136,7 @@ public class mcreator_ender extends mobfestv2.ModElement {
         @Override
         public void func_191986_a(float strafe, float vertical, float forward) {
             // Only the first passenger is used; entity is null when there are no passengers.
-            Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+            Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
             if (this.func_184207_aI() && func_82171_bF()) {
                 // Yaw copies the rider's, and pitch is halved, so a rider looking 40 degrees down

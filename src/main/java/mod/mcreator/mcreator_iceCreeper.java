@@ -41,7 +41,7 @@ public class mcreator_iceCreeper extends mobfestv2.ModElement {
     {
 		// Only the biome looked up under "taiga_cold" is used, so this mob spawns in that one
 		// biome.
-		Biome[] spawnBiomes = new Biome[]{ (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold"))};
+		Biome[] spawnBiomes = new Biome[]{ Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold"))};
 		// Spawn weight 20, groups of 3 to 30, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityiceCreeper.class, 20 , 3, 30, EnumCreatureType.MONSTER, spawnBiomes);	
 	}
@@ -76,11 +76,11 @@ public class mcreator_iceCreeper extends mobfestv2.ModElement {
 			field_70728_aV = 10;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)1));			
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));			
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));			
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double)1.2));			
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));			
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));			
 		}
 
@@ -97,19 +97,19 @@ public class mcreator_iceCreeper extends mobfestv2.ModElement {
 		public SoundEvent func_184639_G() {
 			// All three sound lookups use an empty resource location, so the result depends on
 			// what the registry returns for that key.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override
 		
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override
 		
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}	
 		
 

@@ -99,11 +99,11 @@ public class mcreator_lattle extends mobfestv2.ModElement {
 			func_94061_f(false);
 			// Lower numbers mean higher priority in the task list: wandering (1) outranks panic
 			// (5), so the mob keeps wandering before it flees.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)1));			
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));			
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));			
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double)1.2));			
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));			
 			// Retaliates against whatever hurt it. The false argument means it does not call
 			// nearby allies to help.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));			
@@ -114,23 +114,23 @@ public class mcreator_lattle extends mobfestv2.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a stack of one only to read its item; the stack itself is discarded.
-			return new ItemStack(Items.field_151061_bv, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151061_bv, 1).func_77973_b();
 		}
 		
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override
 		
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override
 		
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}	
 		
 
@@ -146,12 +146,12 @@ public class mcreator_lattle extends mobfestv2.ModElement {
 			// could find no attribute to set.
 			super.func_110147_ax();
 			// Attributes set here: movement speed 1, max health 20 (10 hearts), attack damage 1.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)1);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)20);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// The attack damage attribute is guarded with a null check, unlike the two lines
 			// above.
 			if(func_110148_a(SharedMonsterAttributes.field_111264_e)!=null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)1);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 	}
 

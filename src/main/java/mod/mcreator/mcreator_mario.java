@@ -95,11 +95,11 @@ public class mcreator_mario extends mobfestv2.ModElement {
 			func_94061_f(false);
 			// Lower numbers win: wander (1) takes precedence over leap (4) and panic (5) whenever
 			// their goals conflict.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)1));			
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));			
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));			
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double)1.2));			
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));			
 			// Fights back only after being hurt. No target goal searches for players on its own.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));			
 		}
@@ -113,19 +113,19 @@ public class mcreator_mario extends mobfestv2.ModElement {
 		}
 		
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override
 		
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override
 		
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}	
 		
 
@@ -140,10 +140,10 @@ public class mcreator_mario extends mobfestv2.ModElement {
 			super.func_110147_ax();
 			// Attributes set here: speed 0.4, max health 20, attack damage 0, so its hits deal no
 			// attribute damage.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.4);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)20);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if(func_110148_a(SharedMonsterAttributes.field_111264_e)!=null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)0);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 	}
 

@@ -96,11 +96,11 @@ public class mcreator_marioFire extends mobfestv2.ModElement {
 			// Gives 5 experience on death and sets the fire-immunity flag on.
 			field_70178_ae = true;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)1));			
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));			
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));			
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double)1.2));			
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));			
 			// Retaliates against its attacker without alerting nearby mobs of the same kind.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));			
 		}
@@ -114,19 +114,19 @@ public class mcreator_marioFire extends mobfestv2.ModElement {
 		}
 		
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override
 		
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override
 		
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}	
 		
 
@@ -140,10 +140,10 @@ public class mcreator_marioFire extends mobfestv2.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Attributes set here: speed 0.5, max health 30 (15 hearts), attack damage 3.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.5);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)30);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			if(func_110148_a(SharedMonsterAttributes.field_111264_e)!=null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 	}
 

@@ -15,7 +15,7 @@ public class mcreator_mobFestFood extends mobfestv2.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon reads mcreator_orange.block, so that element must be initialised before the
 			// icon is drawn.
-			return new ItemStack(mcreator_orange.block, (int) (1));
+			return new ItemStack(mcreator_orange.block, 1);
 		}
 		
 		@SideOnly(Side.CLIENT)

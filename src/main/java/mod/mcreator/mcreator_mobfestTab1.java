@@ -15,7 +15,7 @@ public class mcreator_mobfestTab1 extends mobfestv2.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// The icon is a stack of one of a vanilla item.
-			return new ItemStack(Items.field_151163_ad, (int) (1));
+			return new ItemStack(Items.field_151163_ad, 1);
 		}
 		
 		@SideOnly(Side.CLIENT)

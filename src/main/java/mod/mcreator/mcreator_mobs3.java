@@ -39,7 +39,7 @@ public class mcreator_mobs3 extends mobfestv2.ModElement {
 		{
 			// Looks up the forest biome by registry name; if the name is not found the array holds
 			// null.
-			Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), };
+			Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), };
 
 			// Spawn weight 20, group size 5 to 30, as a passive creature.
 			EntityRegistry.addSpawn(Entitymobs3.class, 20, 5, 30, EnumCreatureType.CREATURE, spawnBiomes);
@@ -49,7 +49,7 @@ public class mcreator_mobs3 extends mobfestv2.ModElement {
 	@Override
 	public void registerRenderers() {
 		// Uses the chicken model, so the texture must match that model's layout; shadow size is 0.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelChicken(), (float) (0)) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelChicken(), 0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("turkey.png");
 			}
@@ -85,17 +85,17 @@ public class mcreator_mobs3 extends mobfestv2.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 	    public SoundEvent func_184601_bQ(DamageSource ds) {
-	       return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	       return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 	    public SoundEvent func_184615_bR() {
-	       return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	       return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**
@@ -103,7 +103,7 @@ public class mcreator_mobs3 extends mobfestv2.ModElement {
 		 */
 		protected float func_70599_aP() {
 			{
-				return (float) 1;
+				return 1f;
 			}
 		}
 	}

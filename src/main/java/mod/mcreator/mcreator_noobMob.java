@@ -53,7 +53,7 @@ public class mcreator_noobMob extends mobfestv2.ModElement {
 	@Override
 	public void registerRenderers() {
 		// Biped renderer with a default biped model and no shadow.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) (0)) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("noob.png");
 			}
@@ -94,22 +94,22 @@ public class mcreator_noobMob extends mobfestv2.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 	    public SoundEvent func_184601_bQ(DamageSource ds) {
-	       return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	       return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 	    public SoundEvent func_184615_bR() {
-	       return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	       return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
 			{
-				return (float) 1;
+				return 1f;
 			}
 		}
 

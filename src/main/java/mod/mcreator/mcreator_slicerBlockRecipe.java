@@ -14,20 +14,20 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_slicerBlockRecipe extends mobfestv2.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_slicerBlock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_slicerBlock.block, 1);
 		
 		// Each digit in the three rows needs a matching key below. Eight cells share one block and
 		// the centre '4' takes a different item.
 		Object[] recipe = {"012", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1)))};
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, 1))};
 		
 		// The registry name must be unique among recipes, and "custom" is the recipe group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mobfestv2:slicerblockrecipe"),

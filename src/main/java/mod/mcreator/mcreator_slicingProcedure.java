@@ -52,8 +52,8 @@ public class mcreator_slicingProcedure extends mobfestv2.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), (int) (1))).func_77973_b() == new ItemStack(
-				mcreator_orange.block, (int) (1)).func_77973_b())
+		}.getItem(new BlockPos(x, y, z), 0)), 1)).func_77973_b() == new ItemStack(
+				mcreator_orange.block, 1).func_77973_b())
 				&& (new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -64,8 +64,8 @@ public class mcreator_slicingProcedure extends mobfestv2.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))), (int) (1))
-						.func_77960_j() == new ItemStack(mcreator_orange.block, (int) (1)).func_77960_j()))
+				}.getItem(new BlockPos(x, y, z), 0)), 1)
+						.func_77960_j() == new ItemStack(mcreator_orange.block, 1).func_77960_j()))
 				&& (((new Object() {
 					// A missing inventory or a null slot counts as amount 0, which the check
 					// treats as an empty slot 1.
@@ -78,7 +78,7 @@ public class mcreator_slicingProcedure extends mobfestv2.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) == 0)
+				}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 						|| ((new ItemStack((new Object() {
 							public Item getItem(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -89,8 +89,8 @@ public class mcreator_slicingProcedure extends mobfestv2.ModElement {
 								}
 								return null;
 							}
-						}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))), (int) (1))
-								.func_77973_b() == new ItemStack(mcreator_orangeslice.block, (int) (1)).func_77973_b())
+						}.getItem(new BlockPos(x, y, z), 1)), 1)
+								.func_77973_b() == new ItemStack(mcreator_orangeslice.block, 1).func_77973_b())
 						&& (new ItemStack((new Object() {
 							public Item getItem(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -101,26 +101,26 @@ public class mcreator_slicingProcedure extends mobfestv2.ModElement {
 								}
 								return null;
 							}
-						}.getItem(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))), (int) (1))
-								.func_77960_j() == new ItemStack(mcreator_orangeslice.block, (int) (1))
+						}.getItem(new BlockPos(x, y, z), 1)), 1)
+								.func_77960_j() == new ItemStack(mcreator_orangeslice.block, 1)
 										.func_77960_j())))
-				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z))))
-						.func_70301_a((int) (1)).func_190916_E() < new ItemStack(mcreator_orangeslice.block, (int) (1))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z)))
+						.func_70301_a(1).func_190916_E() < new ItemStack(mcreator_orangeslice.block, 1)
 								.func_77976_d()) {
 			{
 				// Slot 0 changes before slot 1 is written. Slot 1's amount is read after this,
 				// which is unaffected because it is a different slot.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// Slot 1 gets a fresh orange slice stack holding its previous amount plus one,
 				// e.g. 3 becomes 4 and empty becomes 1.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) (1),
-							new ItemStack(mcreator_orangeslice.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(1,
+							new ItemStack(mcreator_orangeslice.block, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -130,7 +130,7 @@ public class mcreator_slicingProcedure extends mobfestv2.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))) + 1));
+							}.getAmount(new BlockPos(x, y, z), 1) + 1));
 			}
 		}
 	}
