@@ -16,12 +16,12 @@ public class mcreator_crimaGem extends mobfestv2.ModElement {
 	 * Building this instance registers the item straight away, since the constructor calls the
 	 * registry.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("mobfestv2:crimagem", "inventory"));
 		}
 	}

@@ -18,13 +18,13 @@ public class mcreator_cromahGem extends mobfestv2.ModElement {
 	 * Creating the item in a static initializer registers it as soon as the class loads, because
 	 * the constructor calls register.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The model mesher only exists on the client, so a dedicated server must skip this call.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("mobfestv2:cromahgem", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("mobfestv2:cromahgem", "inventory"));
 		}
 	}
 

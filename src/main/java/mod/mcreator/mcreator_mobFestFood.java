@@ -13,9 +13,9 @@ public class mcreator_mobFestFood extends mobfestv2.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			// The icon reads mcreator_orange.block, so that element must be initialised before the
+			// The icon reads mcreator_orange.item, so that element must be initialised before the
 			// icon is drawn.
-			return new ItemStack(mcreator_orange.block, 1);
+			return new ItemStack(mcreator_orange.item, 1);
 		}
 		
 		@SideOnly(Side.CLIENT)

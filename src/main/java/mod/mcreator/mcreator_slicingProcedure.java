@@ -53,7 +53,7 @@ public class mcreator_slicingProcedure extends mobfestv2.ModElement {
 				return null;
 			}
 		}.getItem(new BlockPos(x, y, z), 0)), 1)).func_77973_b() == new ItemStack(
-				mcreator_orange.block, 1).func_77973_b())
+				mcreator_orange.item, 1).func_77973_b())
 				&& (new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -65,7 +65,7 @@ public class mcreator_slicingProcedure extends mobfestv2.ModElement {
 						return null;
 					}
 				}.getItem(new BlockPos(x, y, z), 0)), 1)
-						.func_77960_j() == new ItemStack(mcreator_orange.block, 1).func_77960_j()))
+						.func_77960_j() == new ItemStack(mcreator_orange.item, 1).func_77960_j()))
 				&& (((new Object() {
 					// A missing inventory or a null slot counts as amount 0, which the check
 					// treats as an empty slot 1.
@@ -90,7 +90,7 @@ public class mcreator_slicingProcedure extends mobfestv2.ModElement {
 								return null;
 							}
 						}.getItem(new BlockPos(x, y, z), 1)), 1)
-								.func_77973_b() == new ItemStack(mcreator_orangeslice.block, 1).func_77973_b())
+								.func_77973_b() == new ItemStack(mcreator_orangeslice.item, 1).func_77973_b())
 						&& (new ItemStack((new Object() {
 							public Item getItem(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -102,10 +102,10 @@ public class mcreator_slicingProcedure extends mobfestv2.ModElement {
 								return null;
 							}
 						}.getItem(new BlockPos(x, y, z), 1)), 1)
-								.func_77960_j() == new ItemStack(mcreator_orangeslice.block, 1)
+								.func_77960_j() == new ItemStack(mcreator_orangeslice.item, 1)
 										.func_77960_j())))
 				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z)))
-						.func_70301_a(1).func_190916_E() < new ItemStack(mcreator_orangeslice.block, 1)
+						.func_70301_a(1).func_190916_E() < new ItemStack(mcreator_orangeslice.item, 1)
 								.func_77976_d()) {
 			{
 				// Slot 0 changes before slot 1 is written. Slot 1's amount is read after this,
@@ -120,7 +120,7 @@ public class mcreator_slicingProcedure extends mobfestv2.ModElement {
 				// e.g. 3 becomes 4 and empty becomes 1.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(1,
-							new ItemStack(mcreator_orangeslice.block, new Object() {
+							new ItemStack(mcreator_orangeslice.item, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {

@@ -347,7 +347,7 @@ class ClientLoadTest {
 
 	@Test
 	void gemsSitInTheMiscTabAndCannotBeEnchanted() {
-		for (Item gem : Arrays.asList(mcreator_crimaGem.block, mcreator_cromahGem.block)) {
+		for (Item gem : Arrays.asList(mcreator_crimaGem.item, mcreator_cromahGem.item)) {
 			assertSame(gem, ForgeRegistries.ITEMS.getValue(gem.getRegistryName()));
 			assertSame(CreativeTabs.field_78035_l, gem.getCreativeTab());
 			assertEquals(64, gem.getItemStackLimit());
@@ -356,21 +356,21 @@ class ClientLoadTest {
 			assertEquals(0, gem.func_77626_a(new ItemStack(gem, 1)));
 			assertEquals(1f, gem.func_150893_a(new ItemStack(gem, 1), null));
 		}
-		assertEquals("item.crimagem", mcreator_crimaGem.block.getUnlocalizedName());
-		assertEquals("mobfestv2:cromahgem", mcreator_cromahGem.block.getRegistryName().toString());
+		assertEquals("item.crimagem", mcreator_crimaGem.item.getUnlocalizedName());
+		assertEquals("mobfestv2:cromahgem", mcreator_cromahGem.item.getRegistryName().toString());
 	}
 
 	@Test
 	void creativeTabsShowTheirIconsWithoutSearchBar() {
 		assertSame(new ItemStack(mcreator_slicerBlock.block, 1).func_77973_b(),
 				mcreator_craftTab.tab.func_78016_d().func_77973_b());
-		assertSame(mcreator_orange.block, mcreator_mobFestFood.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_orange.item, mcreator_mobFestFood.tab.func_78016_d().func_77973_b());
 		assertSame(Items.field_151163_ad, mcreator_mobfestTab1.tab.func_78016_d().func_77973_b());
 		for (CreativeTabs tab : Arrays.asList(mcreator_craftTab.tab, mcreator_mobFestFood.tab, mcreator_mobfestTab1.tab))
 			assertFalse(tab.hasSearchBar());
 		assertEquals("tabcrafttab", mcreator_craftTab.tab.getTabLabel());
 		assertSame(mcreator_craftTab.tab, mcreator_slicerBlock.block.getCreativeTab());
-		assertSame(mcreator_mobFestFood.tab, mcreator_orangeslice.block.getCreativeTab());
+		assertSame(mcreator_mobFestFood.tab, mcreator_orangeslice.item.getCreativeTab());
 	}
 
 	private TileEntityLockableLoot slicerAt(BlockPos pos, ItemStack oranges, ItemStack slices) {
@@ -394,7 +394,7 @@ class ClientLoadTest {
 	@Test
 	void rightClickingTheSlicerSlicesOneOrangeAtATime() {
 		BlockPos pos = new BlockPos(1, 64, -3);
-		TileEntityLockableLoot slicer = slicerAt(pos, new ItemStack(mcreator_orange.block, 2), ItemStack.field_190927_a);
+		TileEntityLockableLoot slicer = slicerAt(pos, new ItemStack(mcreator_orange.item, 2), ItemStack.field_190927_a);
 		assertEquals(2, slicer.func_70302_i_());
 		assertSame(slicer.getClass(), GameRegistry.tileEntities.get(new ResourceLocation("mobfestv2:slicerblock")));
 		assertTrue(click(pos));
@@ -411,15 +411,15 @@ class ClientLoadTest {
 		TileEntityLockableLoot coalIn = slicerAt(pos, new ItemStack(Items.field_151044_h, 3), ItemStack.field_190927_a);
 		click(pos);
 		assertEquals("3xminecraft:coal empty", contents(coalIn));
-		TileEntityLockableLoot coalOut = slicerAt(pos, new ItemStack(mcreator_orange.block, 3),
+		TileEntityLockableLoot coalOut = slicerAt(pos, new ItemStack(mcreator_orange.item, 3),
 				new ItemStack(Items.field_151044_h, 1));
 		click(pos);
 		assertEquals("3xmobfestv2:orange 1xminecraft:coal", contents(coalOut));
-		TileEntityLockableLoot full = slicerAt(pos, new ItemStack(mcreator_orange.block, 3),
-				new ItemStack(mcreator_orangeslice.block, 64));
+		TileEntityLockableLoot full = slicerAt(pos, new ItemStack(mcreator_orange.item, 3),
+				new ItemStack(mcreator_orangeslice.item, 64));
 		click(pos);
 		assertEquals("3xmobfestv2:orange 64xmobfestv2:orangeslice", contents(full));
-		TileEntityLockableLoot oranges = slicerAt(pos, new ItemStack(mcreator_orange.block, 3), ItemStack.field_190927_a);
+		TileEntityLockableLoot oranges = slicerAt(pos, new ItemStack(mcreator_orange.item, 3), ItemStack.field_190927_a);
 		click(new BlockPos(0, 1, 0));
 		assertEquals("3xmobfestv2:orange empty", contents(oranges));
 
