@@ -21,16 +21,16 @@ public class mcreator_coalArmor extends mobfestv2.ModElement {
 	static {
 		// Durability factor 13, armour values listed feet to head as 1, 4, 5, 1, enchantability
 		// 15, the generic equip sound, toughness 0.1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COALARMOR", "black textures", 13,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COALARMOR", "black textures", 13,
 				new int[] { 1, 4, 5, 1 }, 15, SoundEvents.field_187719_p, 0.1f);
 		// Render index 0 for every piece; each stack is limited to one item.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("coalarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("coalarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("coalarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("coalarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("coalarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("coalarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("coalarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("coalarmorboots");
 		boots.func_77625_d(1);
 		// Items must be named before registering, and this runs in the static initializer, at
 		// class load.

@@ -52,7 +52,7 @@ public class mcreator_crimaGem extends mobfestv2.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Mining speed multiplier 1 on every block state, the same as an empty hand.
 			return 1F;
 		}

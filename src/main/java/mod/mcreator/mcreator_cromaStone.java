@@ -76,7 +76,7 @@ public class mcreator_cromaStone extends mobfestv2.ModElement {
         // Texture path with no domain, so it resolves under the default namespace rather than
         // mobfestv2.
         RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("sticki.png");
             }
         };

@@ -50,7 +50,7 @@ public class mcreator_darkForestCreeper extends mobfestv2.ModElement {
         // Uses the creeper model with a domain-less texture path, which resolves outside the
         // mobfestv2 namespace.
         RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0.0F) {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("darkforestcreeper.png");
             }
         };

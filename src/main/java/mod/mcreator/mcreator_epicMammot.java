@@ -69,7 +69,7 @@ public class mcreator_epicMammot extends mobfestv2.ModElement {
     @Override
     public void registerRenderers() {
         RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 // Texture path with no domain, resolved under the default namespace.
                 return new ResourceLocation("epicmammot.png");
             }

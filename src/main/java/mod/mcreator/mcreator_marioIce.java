@@ -76,7 +76,7 @@ public class mcreator_marioIce extends mobfestv2.ModElement {
 		// Shadow size 0 draws no shadow; the anonymous subclass fixes one texture for every
 		// instance.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// No namespace is given, so the location resolves under the default namespace
 				// rather than "mobfestv2".
 				return new ResourceLocation("icemario.png");

@@ -56,7 +56,7 @@ public class mcreator_mobs extends mobfestv2.ModElement {
 	public void registerRenderers() {
 		// Zero shadow size, and one fixed texture for every instance.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("boomnoob.png");
 			}
 		};

@@ -51,7 +51,7 @@ public class mcreator_mobs1 extends mobfestv2.ModElement {
 	public void registerRenderers() {
 		// One fixed texture for every instance, and no shadow.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("baconhair.png");
 			}
 		};

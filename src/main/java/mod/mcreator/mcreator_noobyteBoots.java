@@ -24,15 +24,15 @@ public class mcreator_noobyteBoots extends mobfestv2.ModElement {
 	static {
 		// Material durability 27, protection 4, 5, 6, 2 by slot, enchantability 9, the generic equip
 		// sound, toughness 1.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NOOBYTEBOOTS", "greencolors", 27, new int[]{4, 5, 6, 2}, 9, SoundEvents.field_187719_p, 1.5f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("noobytebootshelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NOOBYTEBOOTS", "greencolors", 27, new int[]{4, 5, 6, 2}, 9, SoundEvents.field_187719_p, 1.5f);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("noobytebootshelmet");
 		// Each piece stacks to at most 1.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("noobytebootsbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("noobytebootsbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("noobytebootslegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("noobytebootslegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("noobytebootsboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("noobytebootsboots");
 		boots.func_77625_d(1);
 		// The registry name must match the model path "noobytebootsboots" bound in load.
 		boots.setRegistryName("noobytebootsboots");

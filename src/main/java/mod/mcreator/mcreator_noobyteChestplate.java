@@ -23,14 +23,14 @@ public class mcreator_noobyteChestplate extends mobfestv2.ModElement {
 	static {
 		// Durability 29, protection 2, 5, 8, 2, enchantability 9, toughness 1.5; the name must
 		// differ from other materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NOOBYTECHESTPLATE", "bluecolors", 29, new int[]{2, 5, 8, 2}, 9, SoundEvents.field_187719_p, 1.5f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("noobytechestplatehelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NOOBYTECHESTPLATE", "bluecolors", 29, new int[]{2, 5, 8, 2}, 9, SoundEvents.field_187719_p, 1.5f);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("noobytechestplatehelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("noobytechestplatebody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("noobytechestplatebody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("noobytechestplatelegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("noobytechestplatelegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("noobytechestplateboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("noobytechestplateboots");
 		boots.func_77625_d(1);
 		// This registry name must match the "noobytechestplatebody" model location in load.
 		body.setRegistryName("noobytechestplatebody");

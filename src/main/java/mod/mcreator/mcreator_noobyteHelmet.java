@@ -22,14 +22,14 @@ public class mcreator_noobyteHelmet extends mobfestv2.ModElement {
 
 	static {
 		// Durability 25, protection 2, 5, 6, 5, enchantability 9, toughness 1.3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NOOBYTEHELMET", "yellowcolors", 25, new int[]{2, 5, 6, 5}, 9, SoundEvents.field_187719_p, 1.3f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("noobytehelmethelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NOOBYTEHELMET", "yellowcolors", 25, new int[]{2, 5, 6, 5}, 9, SoundEvents.field_187719_p, 1.3f);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("noobytehelmethelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("noobytehelmetbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("noobytehelmetbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("noobytehelmetlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("noobytehelmetlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("noobytehelmetboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("noobytehelmetboots");
 		boots.func_77625_d(1);
 		// The registry name matches the "noobytehelmethelmet" inventory model bound in load.
 		helmet.setRegistryName("noobytehelmethelmet");

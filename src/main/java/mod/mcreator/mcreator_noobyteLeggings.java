@@ -23,14 +23,14 @@ public class mcreator_noobyteLeggings extends mobfestv2.ModElement {
 	static {
 		// Durability 27, protection 2, 7, 6, 2, enchantability 9, toughness 1.5; the texture name
 		// is shared with the boots material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NOOBYTELEGGINGS", "greencolors", 27, new int[]{2, 7, 6, 2}, 9, SoundEvents.field_187719_p, 1.5f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("noobyteleggingshelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NOOBYTELEGGINGS", "greencolors", 27, new int[]{2, 7, 6, 2}, 9, SoundEvents.field_187719_p, 1.5f);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("noobyteleggingshelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("noobyteleggingsbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("noobyteleggingsbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("noobyteleggingslegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("noobyteleggingslegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("noobyteleggingsboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("noobyteleggingsboots");
 		boots.func_77625_d(1);
 		// The registry name must match the "noobyteleggingslegs" model binding below.
 		legs.setRegistryName("noobyteleggingslegs");

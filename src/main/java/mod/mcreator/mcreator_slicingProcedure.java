@@ -43,10 +43,10 @@ public class mcreator_slicingProcedure extends mobfestv2.ModElement {
 		if ((((new ItemStack((new Object() {
 			// Looks up the tile entity again on every call. If the block holds no
 			// TileEntityLockableLoot or the slot is null, it returns null.
-			public Item getItem(BlockPos pos, int sltid) {
+			public Item getItem(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_77973_b();
 				}
@@ -55,10 +55,10 @@ public class mcreator_slicingProcedure extends mobfestv2.ModElement {
 		}.getItem(new BlockPos(x, y, z), 0)), 1)).func_77973_b() == new ItemStack(
 				mcreator_orange.item, 1).func_77973_b())
 				&& (new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_77973_b();
 						}
@@ -69,10 +69,10 @@ public class mcreator_slicingProcedure extends mobfestv2.ModElement {
 				&& (((new Object() {
 					// A missing inventory or a null slot counts as amount 0, which the check
 					// treats as an empty slot 1.
-					public int getAmount(BlockPos pos, int sltid) {
+					public int getAmount(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
@@ -80,10 +80,10 @@ public class mcreator_slicingProcedure extends mobfestv2.ModElement {
 					}
 				}.getAmount(new BlockPos(x, y, z), 1)) == 0)
 						|| ((new ItemStack((new Object() {
-							public Item getItem(BlockPos pos, int sltid) {
+							public Item getItem(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_77973_b();
 								}
@@ -92,10 +92,10 @@ public class mcreator_slicingProcedure extends mobfestv2.ModElement {
 						}.getItem(new BlockPos(x, y, z), 1)), 1)
 								.func_77973_b() == new ItemStack(mcreator_orangeslice.item, 1).func_77973_b())
 						&& (new ItemStack((new Object() {
-							public Item getItem(BlockPos pos, int sltid) {
+							public Item getItem(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_77973_b();
 								}
@@ -121,10 +121,10 @@ public class mcreator_slicingProcedure extends mobfestv2.ModElement {
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(1,
 							new ItemStack(mcreator_orangeslice.item, new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}

@@ -66,7 +66,7 @@ public class mcreator_toeJammer extends mobfestv2.ModElement {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelBiped(), 0) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// Without a namespace, this resolves under the minecraft domain.
 				return new ResourceLocation("toejammer.png");
 			}
