@@ -15,7 +15,7 @@ public class mcreator_slicingProcedure extends mobfestv2.ModElement {
 	 * Needs x, y, z and world. If any of them is missing, it logs and returns with the inventory
 	 * unchanged.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure slicingProcedure!");
 			return;
